@@ -31,8 +31,9 @@ public class SuperBackpack extends Item implements INamedContainerProvider {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn)
     {
         // Only the logical server opens the menu; NetworkHooks.openGui needs the
-        // ServerPlayerEntity and sends the opening to the client.
-        if(!worldIn.field_72995_K)
+        // ServerPlayerEntity and sends the opening to the client. Only the main hand opens it,
+        // since the menu reads the main-hand stack.
+        if(!worldIn.field_72995_K && handIn == Hand.MAIN_HAND)
         {
             // The main-hand item serves as its own menu provider, so createMenu below builds the
             // container.

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5 (not the real host).
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+}

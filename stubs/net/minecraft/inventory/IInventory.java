@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5 (not the real host).
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	void setInventorySlotContents(int index, ItemStack stack);
+}

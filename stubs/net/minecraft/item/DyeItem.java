@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5 (not the real host).
+package net.minecraft.item;
+
+public class DyeItem extends Item {
+	private final DyeColor color;
+
+	public DyeItem(DyeColor color, Properties properties) {
+		super(properties);
+		this.color = color;
+	}
+
+	public DyeColor func_195962_g() { return color; }
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.16.5 (not the real host).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
+
+	public boolean readBoolean() { return buf.readBoolean(); }
+
+	public void writeBoolean(boolean value) { buf.writeBoolean(value); }
+
+	public int readVarInt() { return buf.readInt(); }
+
+	public void writeVarInt(int value) { buf.writeInt(value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.16.5 (not the real host).
+package net.minecraft.util;
+
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5 (not the real host).
+package net.minecraft.util;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 36 (not the real host).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge 36 (not the real host).
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class EntityItemPickupEvent extends PlayerEvent {
+	private final ItemEntity item;
+
+	public EntityItemPickupEvent(PlayerEntity player, ItemEntity item) {
+		super(player);
+		this.item = item;
+	}
+
+	public ItemEntity getItem() { return item; }
+}

@@ -1,0 +1,14 @@
+// Stand-in of Forge 36 (not the real host).
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public String modId;
+
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+
+	public EventBus getModEventBus() { return modEventBus; }
+}

@@ -1,0 +1,46 @@
+// Stand-in of Forge 36 (not the real host).
+package net.minecraftforge.fml.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.*;
+
+/** Encodes each message to bytes, and decodes them on the other side before the message's handler runs. */
+public class SimpleChannel {
+	/** The one client's connection: the server player it plays; null while nobody is logged in. */
+	public static ServerPlayerEntity connection;
+
+	public final ResourceLocation name;
+	public final List<Class<?>> messages = new ArrayList<>();
+	private final List<BiConsumer<Object, PacketBuffer>> encoders = new ArrayList<>();
+	private final List<BiConsumer<PacketBuffer, ServerPlayerEntity>> receivers = new ArrayList<>();
+
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.add(index, messageType);
+		encoders.add(index, (message, buf) -> encoder.accept(messageType.cast(message), buf));
+		receivers.add(index, (buf, sender) -> {
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			messageConsumer.accept(decoder.apply(buf), () -> context);
+		});
+	}
+
+	public <M> void sendToServer(M message) { deliver(message, connection); }
+
+	/** Reaches the client only when the target is the player it plays. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.player != null && target.player == connection) deliver(message, null);
+	}
+
+	private void deliver(Object message, ServerPlayerEntity sender) {
+		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
+		buf.writeVarInt(messages.indexOf(message.getClass()));
+		encoders.get(messages.indexOf(message.getClass())).accept(message, buf);
+		receivers.get(buf.readVarInt()).accept(buf, sender);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in of Forge 36 (not the real host).
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.NonNullList;
+
+public class ItemStackHandler implements IItemHandler {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.field_190927_a); }
+
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+
+	/** Puts what fits, up to the slot's and the stack's limit, and gives back the rest. */
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.func_190926_b() || !isItemValid(slot, stack)) { return stack; }
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
+		if (!existing.func_190926_b()) {
+			if (!ItemStack.canStack(existing, stack)) { return stack; }
+			limit -= existing.func_190916_E();
+		}
+		if (limit <= 0) { return stack; }
+		int moved = Math.min(limit, stack.func_190916_E());
+		if (!simulate) {
+			if (existing.func_190926_b()) {
+				stacks.set(slot, stack.func_77946_l());
+				stacks.get(slot).func_190920_e(moved);
+			} else {
+				existing.func_190920_e(existing.func_190916_E() + moved);
+			}
+		}
+		ItemStack rest = stack.func_77946_l();
+		rest.func_190920_e(stack.func_190916_E() - moved);
+		return rest;
+	}
+
+	public CompoundNBT serializeNBT() {
+		CompoundNBT items = new CompoundNBT();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).func_190926_b()) { items.func_218657_a(Integer.toString(i), stacks.get(i).write()); }
+		}
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.func_74768_a("Size", stacks.size());
+		nbt.func_218657_a("Items", items);
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundNBT nbt) {
+		stacks = NonNullList.withSize(nbt.func_74762_e("Size"), ItemStack.field_190927_a);
+		CompoundNBT items = nbt.func_74775_l("Items");
+		for (String slot : items.keySet()) {
+			stacks.set(Integer.parseInt(slot), ItemStack.read(items.func_74775_l(slot)));
+		}
+	}
+}
