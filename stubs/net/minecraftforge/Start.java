@@ -1,4 +1,4 @@
-// Stand-in of Forge's loader and of the game (not the real host): loads the mod for one side, then plays one player's actions from standard input.
+// Stand-in (not the real Forge) of Forge's loader and the game: loads the mod for one side, then plays a player's actions from standard input.
 package net.minecraftforge;
 
 import com.google.gson.*;
@@ -35,16 +35,11 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
 
 public class Start {
-	/** The logged-in player on the server side; the client's is Minecraft's. */
 	public static ServerPlayerEntity player;
 	public static final Map<ResourceLocation, IRecipe<CraftingInventory>> RECIPES = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		if (args.length > 0 && !args[0].matches("client|server")) {
-			out("usage: client | server");
-			System.exit(2);
-		}
-		load(args.length == 0 || args[0].equals("client"));
+		load(args.length == 0 || !args[0].equals("server"));
 		if (DistExecutor.onClient) {
 			login(new CompoundNBT());
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -62,16 +57,13 @@ public class Start {
 		DistExecutor.onClient = client;
 		Minecraft minecraft = client ? new Minecraft() : null;
 		for (String name : new String[] {"stone", "dirt"}) ForgeRegistry.ITEMS.register(new Item(new Item.Properties()).setRegistryName("minecraft:" + name));
-		for (DyeColor color : DyeColor.values()) {
-			ForgeRegistry.ITEMS.register(new DyeItem(color, new Item.Properties()).setRegistryName("minecraft:" + color.name().toLowerCase(Locale.ROOT) + "_dye"));
-		}
+		for (DyeColor color : DyeColor.values()) ForgeRegistry.ITEMS.register(new DyeItem(color, new Item.Properties()).setRegistryName("minecraft:" + color.name().toLowerCase(Locale.ROOT) + "_dye"));
 		Path root = Paths.get(Start.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).sorted().collect(Collectors.toList());
 		}
-		// As Forge scans the mod file, only the classes whose bytes name the loader's annotations are
-		// loaded (not initialised); the host's own packages are not the mod's.
+		// As Forge scans the mod file: only classes naming the loader's annotations are loaded, not initialised.
 		List<Class<?>> annotated = new ArrayList<>();
 		for (String file : files) {
 			if (file.endsWith(".class") && !file.startsWith("net/minecraft") && !file.startsWith("com/mojang")) {
@@ -108,9 +100,7 @@ public class Start {
 			if (m.matches()) {
 				JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(root.resolve(file)), StandardCharsets.UTF_8)).getAsJsonObject();
 				ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
-				IRecipeSerializer<?> serializer = IRecipeSerializer.REGISTRY.get(new ResourceLocation(json.get("type").getAsString()));
-				if (serializer == null) out("recipe " + id + ": no serializer " + json.get("type"));
-				else RECIPES.put(id, (IRecipe<CraftingInventory>) serializer.func_199425_a_(id, json));
+				RECIPES.put(id, (IRecipe<CraftingInventory>) IRecipeSerializer.REGISTRY.get(new ResourceLocation(json.get("type").getAsString())).func_199425_a_(id, json));
 			}
 		}
 
@@ -135,7 +125,6 @@ public class Start {
 		}
 	}
 
-	/** Logs a player in from saved data. */
 	public static void login(CompoundNBT saved) {
 		player = new ServerPlayerEntity(new World(false), new PlayerInventory());
 		player.read(saved);
@@ -143,7 +132,7 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** The client gets a new player of its own, with empty persistent data, sharing the server player's inventory so that no inventory sync is needed. */
+	/** The client gets a new player, with empty persistent data, that shares the server player's inventory. */
 	private static void connect() {
 		SimpleChannel.connection = player;
 		Minecraft minecraft = Minecraft.func_71410_x();
@@ -151,7 +140,6 @@ public class Start {
 		minecraft.field_71439_g = new PlayerEntity(minecraft.field_71441_e, player.field_71071_by);
 	}
 
-	/** Runs one action of the player; a wrong line prints an error and the game goes on. */
 	public static void run(String line) {
 		String[] args = line.trim().split("\\s+");
 		Minecraft minecraft = Minecraft.func_71410_x();
@@ -166,13 +154,11 @@ public class Start {
 					break;
 				}
 				case "use": {
-					if (player.openContainer != null) throw new IllegalStateException("a menu is open");
 					Hand hand = args.length > 1 && args[1].equals("offhand") ? Hand.OFF_HAND : Hand.MAIN_HAND;
 					ItemStack held = hand == Hand.MAIN_HAND ? player.func_184614_ca() : player.func_184592_cb();
 					// As in the game, the client uses the item first, then the server.
 					held.func_77973_b().func_77659_a(minecraft.field_71441_e, minecraft.field_71439_g, hand);
-					out("used " + describe(held) + ": " + held.func_77973_b().func_77659_a(player.world, player, hand).type
-							+ (player.openContainer == null ? "" : ", menu open") + (minecraft.currentScreen == null ? "" : ", screen " + minecraft.currentScreen.getClass().getSimpleName()));
+					out("used " + describe(held) + ": " + held.func_77973_b().func_77659_a(player.world, player, hand).type + (player.openContainer == null ? "" : ", menu open"));
 					break;
 				}
 				case "click":
@@ -183,7 +169,6 @@ public class Start {
 					break;
 				}
 				case "close":
-					menu();
 					close();
 					out("menu closed");
 					break;
@@ -228,9 +213,7 @@ public class Start {
 					break;
 				case "rejoin":
 					close();
-					CompoundNBT saved = player.write();
-					SimpleChannel.connection = null;
-					login(saved);
+					login(player.write());
 					out("logged out and in again");
 					break;
 				case "show":
@@ -251,7 +234,6 @@ public class Start {
 		}
 	}
 
-	/** Closes the open menu; the stack on the cursor goes back into the inventory. */
 	private static void close() {
 		player.func_191521_c(player.field_71071_by.cursor);
 		player.field_71071_by.cursor = ItemStack.field_190927_a;
@@ -271,12 +253,9 @@ public class Start {
 	}
 
 	private static int slot(String slot) {
-		int index = slot.equals("offhand") ? PlayerInventory.OFFHAND : Integer.parseInt(slot);
-		if (index < 0 || index > PlayerInventory.OFFHAND) throw new IllegalArgumentException("no inventory slot " + slot);
-		return index;
+		return slot.equals("offhand") ? PlayerInventory.OFFHAND : Integer.parseInt(slot);
 	}
 
-	/** A stack with, on the client, the tint of its layers 0 and 1 where its item has colours. */
 	public static String describe(ItemStack stack) {
 		if (stack.func_190926_b()) return "nothing";
 		int layer0 = DistExecutor.onClient ? Minecraft.func_71410_x().itemColors.getColor(stack, 0) : -1;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public class Minecraft {
 	private static Minecraft instance;
-
 	public PlayerEntity field_71439_g;
 	public World field_71441_e;
 	public Screen currentScreen;
@@ -19,12 +18,9 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 
 	public Minecraft() { instance = this; }
-
 	public static Minecraft func_71410_x() { return instance; }
-
 	public TextureManager func_110434_K() { return textureManager; }
 
-	/** Opens a screen on a 427 x 240 window, as at GUI scale 2 of 854 x 480; null closes it. */
 	public void displayGuiScreen(Screen screen) {
 		currentScreen = screen;
 		if (screen != null) { screen.init(this, 427, 240); }

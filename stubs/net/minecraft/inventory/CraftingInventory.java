@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -15,8 +15,6 @@ public class CraftingInventory implements IInventory {
 	}
 
 	public int func_70302_i_() { return stacks.size(); }
-
 	public ItemStack func_70301_a(int index) { return stacks.get(index); }
-
 	public void setInventorySlotContents(int index, ItemStack stack) { stacks.set(index, stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.item;
 
 public enum DyeColor {
@@ -9,6 +9,5 @@ public enum DyeColor {
 	private final int colorValue;
 
 	DyeColor(int colorValue) { this.colorValue = colorValue; }
-
 	public int func_196060_f() { return colorValue; }
 }

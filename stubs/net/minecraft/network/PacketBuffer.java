@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -7,12 +7,8 @@ public class PacketBuffer {
 	private final ByteBuf buf;
 
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
-
 	public boolean readBoolean() { return buf.readBoolean(); }
-
 	public void writeBoolean(boolean value) { buf.writeBoolean(value); }
-
 	public int readVarInt() { return buf.readInt(); }
-
 	public void writeVarInt(int value) { buf.writeInt(value); }
 }

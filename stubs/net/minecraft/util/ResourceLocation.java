@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -12,8 +12,6 @@ public class ResourceLocation {
 	}
 
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-
 	public int hashCode() { return toString().hashCode(); }
-
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -9,9 +9,7 @@ public class RegistryEvent {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-
 		public ForgeRegistry<T> getRegistry() { return registry; }
-
 		public Class<?> getGenericType() { return registry.type; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -11,7 +11,6 @@ public class EventBus {
 	/** Listeners by priority, highest first; each runs only for its event type and generic type argument. */
 	private final Map<EventPriority, List<Consumer<Event>>> listeners = new EnumMap<>(EventPriority.class);
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -22,10 +21,8 @@ public class EventBus {
 			add(subscribe.priority(), method.getParameterTypes()[0], generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic, event -> {
 				try {
 					method.invoke(isClass ? null : target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause() == null ? e : e.getCause());
 				}
 			});
 		}
@@ -41,7 +38,6 @@ public class EventBus {
 		});
 	}
 
-	/** Runs the listeners until one cancels the event; true when it was cancelled. */
 	public boolean post(Event event) {
 		for (List<Consumer<Event>> list : listeners.values()) {
 			for (Consumer<Event> listener : new ArrayList<>(list)) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
@@ -9,12 +9,9 @@ public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.field_190927_a); }
-
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
-	/** Puts what fits, up to the slot's and the stack's limit, and gives back the rest. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.func_190926_b() || !isItemValid(slot, stack)) { return stack; }
 		ItemStack existing = stacks.get(slot);
@@ -39,21 +36,14 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	public CompoundNBT serializeNBT() {
-		CompoundNBT items = new CompoundNBT();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).func_190926_b()) { items.func_218657_a(Integer.toString(i), stacks.get(i).write()); }
-		}
 		CompoundNBT nbt = new CompoundNBT();
 		nbt.func_74768_a("Size", stacks.size());
-		nbt.func_218657_a("Items", items);
+		nbt.func_218657_a("Items", ItemStack.writeAll(stacks));
 		return nbt;
 	}
 
 	public void deserializeNBT(CompoundNBT nbt) {
 		stacks = NonNullList.withSize(nbt.func_74762_e("Size"), ItemStack.field_190927_a);
-		CompoundNBT items = nbt.func_74775_l("Items");
-		for (String slot : items.keySet()) {
-			stacks.set(Integer.parseInt(slot), ItemStack.read(items.func_74775_l(slot)));
-		}
+		ItemStack.readAll(nbt.func_74775_l("Items"), stacks);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static void color4f(float red, float green, float blue, float alpha) {
-	}
+	public static void color4f(float red, float green, float blue, float alpha) {}
 }

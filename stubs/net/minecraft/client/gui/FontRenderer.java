@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,6 +6,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 public class FontRenderer {
 	public int func_238405_a_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		System.out.println("  text \"" + text + "\" at (" + x + ", " + y + ") colour " + color);
-		return (int) x + 6 * text.length();
+		return 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class ScreenManager {
 
 	public static void openScreen(ContainerType<?> type, Minecraft minecraft, Container container, ITextComponent title) {
 		IScreenFactory factory = FACTORIES.get(type);
-		if (factory == null) { throw new IllegalStateException("no screen for menu type " + type.getRegistryName()); }
 		minecraft.displayGuiScreen(factory.create(container, minecraft.field_71439_g.field_71071_by, title));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.entity.item;
 
 import net.minecraft.item.ItemStack;
@@ -7,6 +7,5 @@ public class ItemEntity {
 	private final ItemStack stack;
 
 	public ItemEntity(ItemStack stack) { this.stack = stack; }
-
 	public ItemStack func_92059_d() { return stack; }
 }

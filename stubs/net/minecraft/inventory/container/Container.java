@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.inventory.container;
 
 import java.util.*;
@@ -21,20 +21,15 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity playerIn);
-
 	public abstract ItemStack func_82846_b(PlayerEntity playerIn, int index);
 
-	/** Left-click (PICKUP) with the cursor stack, or shift-click (QUICK_MOVE); gives what ends on the cursor or what was moved. */
 	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickTypeIn, PlayerEntity player) {
 		Slot slot = field_75151_b.get(slotId);
 		PlayerInventory inventory = player.field_71071_by;
 		if (clickTypeIn == ClickType.QUICK_MOVE) {
-			ItemStack moved = ItemStack.field_190927_a;
-			if (slot.canTakeStack(player)) {
-				for (ItemStack stack = func_82846_b(player, slotId); !stack.func_190926_b() && stack.func_77973_b() == slot.func_75211_c().func_77973_b(); stack = func_82846_b(player, slotId)) {
-					moved = stack.func_77946_l();
-				}
-			}
+			// Again while it keeps moving the same item.
+			ItemStack moved = slot.canTakeStack(player) ? func_82846_b(player, slotId) : ItemStack.field_190927_a;
+			while (!moved.func_190926_b() && moved.func_77973_b() == slot.func_75211_c().func_77973_b()) moved = func_82846_b(player, slotId);
 			return moved;
 		}
 		ItemStack held = inventory.cursor, stack = slot.func_75211_c();
@@ -46,9 +41,7 @@ public abstract class Container {
 				slot.func_190901_a(player, inventory.cursor);
 			} else if (slot.isItemValid(held)) {
 				if (ItemStack.canStack(stack, held)) {
-					int moved = Math.max(0, Math.min(held.func_190916_E(), slot.getItemStackLimit(held) - stack.func_190916_E()));
-					held.func_190920_e(held.func_190916_E() - moved);
-					stack.func_190920_e(stack.func_190916_E() + moved);
+					stack.merge(held, slot.getItemStackLimit(held));
 				} else if (held.func_190916_E() <= slot.getItemStackLimit(held)) {
 					slot.func_75215_d(held);
 					inventory.cursor = stack;
@@ -59,7 +52,6 @@ public abstract class Container {
 		return inventory.cursor;
 	}
 
-	/** Merges into like stacks of slots start to end - 1, then puts the rest into the first empty slot that takes it. */
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean merged = false;
 		int step = reverseDirection ? -1 : 1;
@@ -67,11 +59,8 @@ public abstract class Container {
 		for (int i = first; stack.func_77976_d() > 1 && !stack.func_190926_b() && i >= startIndex && i < endIndex; i += step) {
 			Slot slot = field_75151_b.get(i);
 			ItemStack held = slot.func_75211_c();
-			int max = slot.getItemStackLimit(stack);
-			if (ItemStack.canStack(held, stack) && held.func_190916_E() < max) {
-				int moved = Math.min(stack.func_190916_E(), max - held.func_190916_E());
-				held.func_190920_e(held.func_190916_E() + moved);
-				stack.func_190920_e(stack.func_190916_E() - moved);
+			if (ItemStack.canStack(held, stack) && held.func_190916_E() < slot.getItemStackLimit(stack)) {
+				held.merge(stack, slot.getItemStackLimit(stack));
 				slot.func_75218_e();
 				merged = true;
 			}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -10,6 +10,5 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	private final IForgeContainerType.IContainerFactory<T> factory;
 
 	public ContainerType(IForgeContainerType.IContainerFactory<T> factory) { this.factory = factory; }
-
 	public T create(int windowId, PlayerInventory inv, PacketBuffer data) { return factory.create(windowId, inv, data); }
 }

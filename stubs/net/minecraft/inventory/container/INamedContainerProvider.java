@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -6,6 +6,5 @@ import net.minecraft.util.text.ITextComponent;
 
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
-
 	Container createMenu(int id, PlayerInventory inv, PlayerEntity player);
 }

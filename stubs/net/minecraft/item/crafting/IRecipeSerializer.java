@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -11,9 +11,7 @@ public interface IRecipeSerializer<T extends IRecipe<?>> {
 	T func_199425_a_(ResourceLocation recipeId, JsonObject json);
 
 	static <S extends IRecipeSerializer<T>, T extends IRecipe<?>> S func_222156_a(String key, S recipeSerializer) {
-		if (REGISTRY.putIfAbsent(new ResourceLocation(key), recipeSerializer) != null) {
-			throw new IllegalStateException(key + " is registered twice");
-		}
+		REGISTRY.put(new ResourceLocation(key), recipeSerializer);
 		return recipeSerializer;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -9,6 +9,5 @@ public class SpecialRecipeSerializer<T extends IRecipe<?>> implements IRecipeSer
 	private final Function<ResourceLocation, T> constructor;
 
 	public SpecialRecipeSerializer(Function<ResourceLocation, T> constructor) { this.constructor = constructor; }
-
 	public T func_199425_a_(ResourceLocation recipeId, JsonObject json) { return constructor.apply(recipeId); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.color.ItemColors;
@@ -9,7 +9,6 @@ public class ColorHandlerEvent extends Event {
 		private final ItemColors itemColors;
 
 		public Item(ItemColors itemColors) { this.itemColors = itemColors; }
-
 		public ItemColors getItemColors() { return itemColors; }
 	}
 }

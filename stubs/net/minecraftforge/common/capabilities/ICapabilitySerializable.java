@@ -1,8 +1,7 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

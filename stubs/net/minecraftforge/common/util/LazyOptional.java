@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
@@ -7,9 +7,7 @@ public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -9,6 +9,5 @@ public class FMLJavaModLoadingContext {
 	public String modId;
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
 	public EventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -8,14 +8,8 @@ public class NetworkEvent {
 		private final ServerPlayerEntity sender;
 
 		public Context(ServerPlayerEntity sender) { this.sender = sender; }
-
-		/** This game has one thread, so the work runs at once. */
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
-
-		/** The server player who sent the packet; null on the client. */
 		public ServerPlayerEntity getSender() { return sender; }
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) {}
 	}
 }

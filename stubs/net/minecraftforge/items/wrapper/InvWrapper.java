@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.inventory.IInventory;
@@ -9,8 +9,6 @@ public class InvWrapper implements IItemHandler {
 	private final IInventory inv;
 
 	public InvWrapper(IInventory inv) { this.inv = inv; }
-
 	public ItemStack getStackInSlot(int slot) { return inv.func_70301_a(slot); }
-
 	public void setStackInSlot(int slot, ItemStack stack) { inv.setInventorySlotContents(slot, stack); }
 }

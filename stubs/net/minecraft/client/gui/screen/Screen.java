@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -22,8 +22,7 @@ public abstract class Screen {
 		func_231160_c_();
 	}
 
-	protected void func_231160_c_() {
-	}
+	protected void func_231160_c_() {}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		for (Button button : buttons) {
@@ -31,9 +30,7 @@ public abstract class Screen {
 		}
 	}
 
-	/** The dark backdrop behind a menu: nothing to print. */
-	public void func_230446_a_(MatrixStack matrixStack) {
-	}
+	public void func_230446_a_(MatrixStack matrixStack) {}
 
 	protected <T extends Button> T func_230480_a_(T button) {
 		buttons.add(button);

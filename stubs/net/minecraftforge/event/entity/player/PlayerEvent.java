@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,7 +8,6 @@ public class PlayerEvent extends Event {
 	private final PlayerEntity player;
 
 	public PlayerEvent(PlayerEntity player) { this.player = player; }
-
 	public PlayerEntity getPlayer() { return player; }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -23,7 +22,6 @@ public class PlayerEvent extends Event {
 		public PlayerChangedDimensionEvent(PlayerEntity player) { super(player); }
 	}
 
-	/** The new player made from the original, on death or on the way back from the End. */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
 		private final boolean wasDeath;
@@ -35,7 +33,6 @@ public class PlayerEvent extends Event {
 		}
 
 		public PlayerEntity getOriginal() { return original; }
-
 		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 36 (not the real host).
+// Stand-in (not the real Forge).
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -9,11 +9,9 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.*;
 
-/** Encodes each message to bytes, and decodes them on the other side before the message's handler runs. */
 public class SimpleChannel {
 	/** The one client's connection: the server player it plays; null while nobody is logged in. */
 	public static ServerPlayerEntity connection;
-
 	public final ResourceLocation name;
 	public final List<Class<?>> messages = new ArrayList<>();
 	private final List<BiConsumer<Object, PacketBuffer>> encoders = new ArrayList<>();
@@ -32,7 +30,6 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) { deliver(message, connection); }
 
-	/** Reaches the client only when the target is the player it plays. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player != null && target.player == connection) deliver(message, null);
 	}

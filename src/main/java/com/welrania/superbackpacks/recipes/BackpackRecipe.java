@@ -12,8 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * Recolours a backpack: one backpack and one dye, nothing else, give that backpack (contents kept)
- * in the dye's colour.
+ * One backpack and one dye, nothing else, give that backpack (contents kept) in the dye's colour.
  */
 public class BackpackRecipe extends SpecialRecipe {
 

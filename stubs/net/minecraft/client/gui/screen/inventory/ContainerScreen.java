@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,8 +10,7 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_147000_g = 166;
 
-	public ContainerScreen(T container, PlayerInventory inv, ITextComponent title) {
-	}
+	public ContainerScreen(T container, PlayerInventory inv, ITextComponent title) {}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
@@ -20,10 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	}
 
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
-
 	protected abstract void func_230451_b_(MatrixStack matrixStack, int x, int y);
-
-	/** The tooltip of the slot under the mouse: no mouse here, so none. */
-	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
-	}
+	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (not the real host).
+// Stand-in (not the real Minecraft).
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.util.text.ITextComponent;
@@ -18,8 +18,6 @@ public class Button {
 	}
 
 	public void onPress() { onPress.onPress(this); }
-
 	public String toString() { return "button \"" + title.getString() + "\" " + width + "x" + height + " at (" + x + ", " + y + ")"; }
-
 	public interface IPressable { void onPress(Button button); }
 }
