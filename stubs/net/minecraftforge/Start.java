@@ -184,12 +184,15 @@ public class Start {
 				}
 				case "craft": {
 					CraftingInventory grid = new CraftingInventory(3, 3);
-					for (int i = 1; i < args.length; i++) grid.setInventorySlotContents(i - 1, inventory.func_70301_a(slot(args[i])).split(1));
+					for (int i = 1; i < args.length; i++) grid.setInventorySlotContents(i - 1, inventory.func_70301_a(slot(args[i])).func_77946_l().split(1));
 					IRecipe<CraftingInventory> recipe = RECIPES.values().stream().filter(r -> r.func_194133_a(grid.width, grid.height) && r.func_77569_a(grid, player.world)).findFirst().orElse(null);
-					ItemStack result = recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(grid);
-					// Nothing matched: the grid goes back. Else the ingredients are used up.
-					for (int i = 1; i < args.length && recipe == null; i++) player.func_191521_c(grid.func_70301_a(i - 1));
-					out(recipe == null ? "no recipe matches" : "crafted " + describe(result));
+					if (recipe == null) {
+						out("no recipe matches");
+						break;
+					}
+					ItemStack result = recipe.func_77572_b(grid);
+					for (int i = 1; i < args.length; i++) inventory.func_70301_a(slot(args[i])).split(1);
+					out("crafted " + describe(result));
 					player.func_191521_c(result);
 					break;
 				}
