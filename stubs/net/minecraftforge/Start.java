@@ -201,7 +201,7 @@ public class Start {
 					ServerPlayerEntity original = player;
 					// The inventory is kept, as under the keepInventory rule; the persistent data is not.
 					player = new ServerPlayerEntity(original.world, original.field_71071_by);
-					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 					connect();
 					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 					out("died and respawned");

@@ -39,11 +39,8 @@ public class TickHandler {
 
 	@SubscribeEvent
 	public void onClone(PlayerEvent.Clone event) {
-		// Only a clone caused by death copies the flag from the old player to the new one. Other
-		// clones leave it unset.
-		if (event.isWasDeath()) {
-			event.getPlayer().getPersistentData().func_74757_a("autoSuck", event.getOriginal().getPersistentData().func_74767_n("autoSuck"));
-		}
+		// Every clone (a death, or the way back from the End) copies the flag to the new player.
+		event.getPlayer().getPersistentData().func_74757_a("autoSuck", event.getOriginal().getPersistentData().func_74767_n("autoSuck"));
 	}
 	
 }
