@@ -1,4 +1,4 @@
-// Stand-in (not the real Forge) of Forge's loader and the game: loads the mod for one side, then plays a player's actions from standard input.
+// Stand-in (not the real Forge) of Forge's loader and the game.
 package net.minecraftforge;
 
 import com.google.gson.*;
@@ -52,7 +52,6 @@ public class Start {
 		}
 	}
 
-	/** Loads the mod from the class path folder of its mods.toml as Forge would on that side, and prints what it registered. */
 	public static void load(boolean client) throws Exception {
 		DistExecutor.onClient = client;
 		Minecraft minecraft = client ? new Minecraft() : null;
@@ -63,7 +62,6 @@ public class Start {
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).sorted().collect(Collectors.toList());
 		}
-		// As Forge scans the mod file: only classes naming the loader's annotations are loaded, not initialised.
 		List<Class<?>> annotated = new ArrayList<>();
 		for (String file : files) {
 			if (file.endsWith(".class") && !file.startsWith("net/minecraft") && !file.startsWith("com/mojang")) {
@@ -113,7 +111,6 @@ public class Start {
 			if (!name.namespace.equals("minecraft")) out("item " + name + ", tab " + (item.group == null ? "none" : item.group.label) + ", stack size " + item.maxStackSize);
 		});
 		ForgeRegistry.CONTAINERS.entries.forEach((name, type) -> out("menu type " + name + (ScreenManager.FACTORIES.containsKey(type) ? ", screen linked" : ", no screen")));
-		IRecipeSerializer.REGISTRY.keySet().forEach(name -> out("recipe serializer " + name));
 		RECIPES.forEach((id, recipe) -> out("recipe " + id + ": " + recipe.getClass().getSimpleName()));
 		for (SimpleChannel channel : NetworkRegistry.CHANNELS) {
 			out("channel " + channel.name + ": " + channel.messages.stream().map(Class::getSimpleName).collect(Collectors.joining(", ")));
@@ -132,7 +129,6 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** The client gets a new player, with empty persistent data, that shares the server player's inventory. */
 	private static void connect() {
 		SimpleChannel.connection = player;
 		Minecraft minecraft = Minecraft.func_71410_x();
@@ -156,7 +152,6 @@ public class Start {
 				case "use": {
 					Hand hand = args.length > 1 && args[1].equals("offhand") ? Hand.OFF_HAND : Hand.MAIN_HAND;
 					ItemStack held = hand == Hand.MAIN_HAND ? player.func_184614_ca() : player.func_184592_cb();
-					// As in the game, the client uses the item first, then the server.
 					held.func_77973_b().func_77659_a(minecraft.field_71441_e, minecraft.field_71439_g, hand);
 					out("used " + describe(held) + ": " + held.func_77973_b().func_77659_a(player.world, player, hand).type + (player.openContainer == null ? "" : ", menu open"));
 					break;
@@ -199,7 +194,7 @@ public class Start {
 				case "die": {
 					close();
 					ServerPlayerEntity original = player;
-					// The inventory is kept, as under the keepInventory rule; the persistent data is not.
+					// keepInventory: the inventory stays, the persistent data does not.
 					player = new ServerPlayerEntity(original.world, original.field_71071_by);
 					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 					connect();

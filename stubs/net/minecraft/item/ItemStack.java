@@ -71,7 +71,6 @@ public class ItemStack {
 		return capabilities instanceof ICapabilitySerializable ? ((ICapabilitySerializable<CompoundNBT>) capabilities).serializeNBT() : null;
 	}
 
-	/** The saved form of a list of stacks: each one that is not empty, with its id, count, tag and capability data, under its index. */
 	public static CompoundNBT writeAll(List<ItemStack> stacks) {
 		CompoundNBT all = new CompoundNBT();
 		for (int i = 0; i < stacks.size(); i++) {

@@ -8,7 +8,6 @@ import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
-	/** Listeners by priority, highest first; each runs only for its event type and generic type argument. */
 	private final Map<EventPriority, List<Consumer<Event>>> listeners = new EnumMap<>(EventPriority.class);
 
 	public void register(Object target) {

@@ -12,8 +12,7 @@ public interface IItemHandler {
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		if (amount == 0 || existing.func_190926_b()) { return ItemStack.field_190927_a; }
-		ItemStack taken = existing.func_77946_l();
-		taken.func_190920_e(Math.min(amount, existing.func_190916_E()));
+		ItemStack taken = ItemHandlerHelper.copyStackWithSize(existing, amount);
 		if (!simulate) {
 			existing.func_190920_e(existing.func_190916_E() - taken.func_190916_E());
 			if (existing.func_190926_b()) { setStackInSlot(slot, ItemStack.field_190927_a); }

@@ -24,15 +24,12 @@ public class ItemStackHandler implements IItemHandler {
 		int moved = Math.min(limit, stack.func_190916_E());
 		if (!simulate) {
 			if (existing.func_190926_b()) {
-				stacks.set(slot, stack.func_77946_l());
-				stacks.get(slot).func_190920_e(moved);
+				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
 			} else {
 				existing.func_190920_e(existing.func_190916_E() + moved);
 			}
 		}
-		ItemStack rest = stack.func_77946_l();
-		rest.func_190920_e(stack.func_190916_E() - moved);
-		return rest;
+		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
 	}
 
 	public CompoundNBT serializeNBT() {

@@ -27,7 +27,6 @@ public abstract class Container {
 		Slot slot = field_75151_b.get(slotId);
 		PlayerInventory inventory = player.field_71071_by;
 		if (clickTypeIn == ClickType.QUICK_MOVE) {
-			// Again while it keeps moving the same item.
 			ItemStack moved = slot.canTakeStack(player) ? func_82846_b(player, slotId) : ItemStack.field_190927_a;
 			while (!moved.func_190926_b() && moved.func_77973_b() == slot.func_75211_c().func_77973_b()) moved = func_82846_b(player, slotId);
 			return moved;

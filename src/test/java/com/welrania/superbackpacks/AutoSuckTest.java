@@ -49,6 +49,18 @@ class AutoSuckTest extends GameTest {
 		run("pickup minecraft:stone 60");
 		assertEquals("minecraft:stone x64", backpack.getStackInSlot(2).toString());
 		assertEquals("minecraft:stone x8", slot(0).toString());
+
+		// Other data takes no merge; an overflow the player cannot hold is dropped.
+		backpack.getStackInSlot(1).func_196082_o().func_74757_a("Rock", true);
+		for (ItemStack filter : new ItemStack[] {ItemStack.field_190927_a, slot(0)}) {
+			for (int i = 0; i < 36; i++) Start.player.field_71071_by.setInventorySlotContents(i, new ItemStack(dirt, 64));
+			backpack.setStackInSlot(0, filter);
+			backpack.getStackInSlot(1).func_190920_e(60);
+			backpack.getStackInSlot(2).func_190920_e(60);
+			run("pickup minecraft:stone 10");
+			assertEquals("minecraft:stone x60 minecraft:stone x64", backpack.getStackInSlot(1) + " " + backpack.getStackInSlot(2));
+		}
+		assertEquals("[minecraft:stone x6, minecraft:stone x6]", Start.player.world.dropped.toString());
 	}
 
 	@Test

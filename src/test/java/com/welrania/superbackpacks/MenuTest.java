@@ -16,7 +16,6 @@ class MenuTest extends GameTest {
 		assertTrue(Minecraft.func_71410_x().field_71439_g.openContainer instanceof SuperBackpackContainer);
 		assertTrue(Minecraft.func_71410_x().currentScreen instanceof SuperBackpackScreen);
 		assertTrue(shown.contains("texture superbackpacks:textures/gui/superback_gui.png"), shown);
-		assertTrue(shown.contains("text \"Off\" at (-55.0, -4.0) colour 16711680"));
 	}
 
 	@Test

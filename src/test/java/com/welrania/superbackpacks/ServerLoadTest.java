@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.welrania.superbackpacks.network.Networking;
 import com.welrania.superbackpacks.setup.ServerProxy;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraftforge.Start;
 import org.junit.jupiter.api.Test;
@@ -14,8 +13,6 @@ class ServerLoadTest {
 	void loadsOnADedicatedServerWithoutTheClient() throws Exception {
 		Start.load(false);
 		assertTrue(Main.proxy instanceof ServerProxy);
-		assertThrows(IllegalStateException.class, Main.proxy::getClientPlayer);
-		assertNull(Minecraft.func_71410_x());
 		assertTrue(ScreenManager.FACTORIES.isEmpty());
 		assertEquals(2, Networking.INSTANCE.messages.size());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.*;
 
 public class SimpleChannel {
-	/** The one client's connection: the server player it plays; null while nobody is logged in. */
 	public static ServerPlayerEntity connection;
 	public final ResourceLocation name;
 	public final List<Class<?>> messages = new ArrayList<>();

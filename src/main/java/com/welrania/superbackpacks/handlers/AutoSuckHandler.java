@@ -7,6 +7,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AutoSuckHandler {
@@ -25,9 +26,9 @@ public class AutoSuckHandler {
                         // Picked-up backpacks are never pulled into a backpack.
                         if (inventory.getStackInSlot(0).func_190926_b() && !(e.getItem().func_92059_d().func_77973_b() instanceof SuperBackpack)){
                             if (!(inventory.getStackInSlot(i).func_190926_b())) {
-                                // Only a slot holding the same item that is not yet full can take
+                                // Only a slot holding the same item and data that is not yet full can take
                                 // a merge. Full slots are skipped and the scan moves on.
-                                if ( (inventory.getStackInSlot(i).func_77973_b()).equals(e.getItem().func_92059_d().func_77973_b()) && !(inventory.getStackInSlot(i).func_190916_E() == inventory.getStackInSlot(i).func_77976_d())) {
+                                if ( ItemHandlerHelper.canItemStacksStack(inventory.getStackInSlot(i), e.getItem().func_92059_d()) && !(inventory.getStackInSlot(i).func_190916_E() == inventory.getStackInSlot(i).func_77976_d())) {
                                     // The whole picked-up stack fits, so it is copied in and the
                                     // ground stack is emptied.
                                     if (inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E() <= inventory.getStackInSlot(i).func_77976_d() ) {
@@ -52,11 +53,11 @@ public class AutoSuckHandler {
                                                 // overflow is handed to the player instead of being
                                                 // lost.
                                                 if (i+o >= 37) {
-                                                    e.getPlayer().func_191521_c(new ItemStack (putStack.func_77973_b(), nextSlotAmount));
+                                                    ItemHandlerHelper.giveItemToPlayer(e.getPlayer(), ItemHandlerHelper.copyStackWithSize(putStack, nextSlotAmount));
                                                     break;
                                                 }
                                                 if (inventory.getStackInSlot(i + o).func_190926_b()) {
-                                                    inventory.insertItem(i + o, new ItemStack(putStack.func_77973_b(), nextSlotAmount), false);
+                                                    inventory.insertItem(i + o, ItemHandlerHelper.copyStackWithSize(putStack, nextSlotAmount), false);
                                                     break;
                                                 }
                                         }
@@ -89,7 +90,7 @@ public class AutoSuckHandler {
                                 return;
                             }
                                 if (!(inventory.getStackInSlot(i).func_190926_b())) {
-                                    if ( (inventory.getStackInSlot(i).func_77973_b()).equals(e.getItem().func_92059_d().func_77973_b()) && !(inventory.getStackInSlot(i).func_190916_E() == inventory.getStackInSlot(i).func_77976_d())) {
+                                    if ( ItemHandlerHelper.canItemStacksStack(inventory.getStackInSlot(i), e.getItem().func_92059_d()) && !(inventory.getStackInSlot(i).func_190916_E() == inventory.getStackInSlot(i).func_77976_d())) {
                                         if (inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E() <= inventory.getStackInSlot(i).func_77976_d() ) {
                                             ItemStack putStack = (e.getItem().func_92059_d().func_77946_l() );
                                             inventory.insertItem(i, putStack, false);
@@ -104,11 +105,11 @@ public class AutoSuckHandler {
                                             ItemStack putStack = (e.getItem().func_92059_d().func_77946_l() );
                                             for (int o = 1; o < 37; o++) {
                                                 if (i+o >= 37) {
-                                                    e.getPlayer().func_191521_c(new ItemStack (putStack.func_77973_b(), nextSlotAmount));
+                                                    ItemHandlerHelper.giveItemToPlayer(e.getPlayer(), ItemHandlerHelper.copyStackWithSize(putStack, nextSlotAmount));
                                                     break;
                                                 }
                                                 if (inventory.getStackInSlot(i + o).func_190926_b()) {
-                                                    inventory.insertItem(i + o, new ItemStack(putStack.func_77973_b(), nextSlotAmount), false);
+                                                    inventory.insertItem(i + o, ItemHandlerHelper.copyStackWithSize(putStack, nextSlotAmount), false);
                                                     break;
                                                 }
                                             }
