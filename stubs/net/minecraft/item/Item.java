@@ -22,8 +22,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
-		if (group == this.group) { items.add(new ItemStack(this)); }
+		if (func_194125_a(group)) { items.add(new ItemStack(this)); }
 	}
+
+	protected boolean func_194125_a(ItemGroup group) { return group == this.group; }
 
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundNBT nbt) { return null; }
 

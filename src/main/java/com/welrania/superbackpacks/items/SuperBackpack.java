@@ -93,6 +93,7 @@ public class SuperBackpack extends Item implements INamedContainerProvider {
      * The creative tab entry is preset to brown so it does not show with colour 0.
      */
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
+        if (!func_194125_a(group)) return;
         ItemStack stack = new ItemStack(this);
         setBackpackColor(stack, DyeColor.BROWN.func_196060_f());
         items.add(stack);
