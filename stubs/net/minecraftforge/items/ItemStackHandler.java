@@ -12,26 +12,6 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b() || !isItemValid(slot, stack)) { return stack; }
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-		if (!existing.func_190926_b()) {
-			if (!ItemStack.canStack(existing, stack)) { return stack; }
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0) { return stack; }
-		int moved = Math.min(limit, stack.func_190916_E());
-		if (!simulate) {
-			if (existing.func_190926_b()) {
-				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			} else {
-				existing.func_190920_e(existing.func_190916_E() + moved);
-			}
-		}
-		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
-	}
-
 	public CompoundNBT serializeNBT() {
 		CompoundNBT nbt = new CompoundNBT();
 		nbt.func_74768_a("Size", stacks.size());

@@ -6,9 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.items.ItemStackHandler;
 
 public class AutoSuckHandler {
 
@@ -18,9 +16,7 @@ public class AutoSuckHandler {
         if (heldItem.func_77973_b() instanceof SuperBackpack) {
             // Only collects while the player's persistent "autoSuck" flag is true.
             if (e.getPlayer().getPersistentData().func_74767_n("autoSuck")) {
-                heldItem.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(itemHandler -> {
-                    // The cast assumes the backpack's capability is backed by an ItemStackHandler.
-                    ItemStackHandler inventory = (ItemStackHandler) itemHandler;
+                heldItem.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent(inventory -> {
                     // slot 0 acts as a filter: when it holds an item, only that item is collected
                     for( int i = 1; i < 37; i++){
                         // Picked-up backpacks are never pulled into a backpack.
@@ -32,7 +28,7 @@ public class AutoSuckHandler {
                                     // The whole picked-up stack fits, so it is copied in and the
                                     // ground stack is emptied.
                                     if (inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E() <= inventory.getStackInSlot(i).func_77976_d() ) {
-                                        ItemStack putStack = (e.getItem().func_92059_d().func_77946_l() );
+                                        ItemStack putStack = e.getItem().func_92059_d().func_77946_l();
                                         inventory.insertItem(i, putStack, false);
                                         e.getItem().func_92059_d().func_190920_e(0);
                                         // Cancelling the event keeps the picked-up items from also
@@ -45,8 +41,8 @@ public class AutoSuckHandler {
                                         }
                                         // The overflow past this slot's max, e.g. 50 held + 20
                                         // picked up with a max of 64 gives 6.
-                                        int nextSlotAmount = ((inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E()) - (inventory.getStackInSlot(i).func_77976_d()));
-                                        ItemStack putStack = (e.getItem().func_92059_d().func_77946_l() );
+                                        int nextSlotAmount = inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E() - inventory.getStackInSlot(i).func_77976_d();
+                                        ItemStack putStack = e.getItem().func_92059_d().func_77946_l();
                                         // the overflow goes to the next empty slot, or to the player if there is none
                                         for (int o = 1; o < 37; o++) {
                                                 // When no empty slot is found up to slot 36, the
@@ -86,13 +82,13 @@ public class AutoSuckHandler {
                         }else if (!(inventory.getStackInSlot(0).func_190926_b()) && !(e.getItem().func_92059_d().func_77973_b() instanceof SuperBackpack)){
                             // With a filter in slot 0, any other item leaves the whole handler
                             // without collecting anything.
-                            if (!(inventory.getStackInSlot(0).func_77973_b()).equals(e.getItem().func_92059_d().func_77973_b())) {
+                            if (!inventory.getStackInSlot(0).func_77973_b().equals(e.getItem().func_92059_d().func_77973_b())) {
                                 return;
                             }
                                 if (!(inventory.getStackInSlot(i).func_190926_b())) {
                                     if ( ItemHandlerHelper.canItemStacksStack(inventory.getStackInSlot(i), e.getItem().func_92059_d()) && !(inventory.getStackInSlot(i).func_190916_E() == inventory.getStackInSlot(i).func_77976_d())) {
                                         if (inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E() <= inventory.getStackInSlot(i).func_77976_d() ) {
-                                            ItemStack putStack = (e.getItem().func_92059_d().func_77946_l() );
+                                            ItemStack putStack = e.getItem().func_92059_d().func_77946_l();
                                             inventory.insertItem(i, putStack, false);
                                             e.getItem().func_92059_d().func_190920_e(0);
                                             e.setCanceled(true);
@@ -101,8 +97,8 @@ public class AutoSuckHandler {
                                             if (i == 37){
                                                 return;
                                             }
-                                            int nextSlotAmount = ((inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E()) - (inventory.getStackInSlot(i).func_77976_d()));
-                                            ItemStack putStack = (e.getItem().func_92059_d().func_77946_l() );
+                                            int nextSlotAmount = inventory.getStackInSlot(i).func_190916_E() + e.getItem().func_92059_d().func_190916_E() - inventory.getStackInSlot(i).func_77976_d();
+                                            ItemStack putStack = e.getItem().func_92059_d().func_77946_l();
                                             for (int o = 1; o < 37; o++) {
                                                 if (i+o >= 37) {
                                                     ItemHandlerHelper.giveItemToPlayer(e.getPlayer(), ItemHandlerHelper.copyStackWithSize(putStack, nextSlotAmount));
