@@ -37,7 +37,7 @@ public class SuperBackpackContainer extends Container {
             // accepts in every slot.
             func_75146_a(new SlotItemHandler(h, index++, -3, 28));
 
-            int left = (18), right = (18);
+            int left = 18, right = 18;
             int top = 3;
 
             // Lays out 36 slots in 4 rows of 9, 18 px apart. After i = 8, 17 and 26 the next row

@@ -72,7 +72,7 @@ public class SuperBackpackScreen extends ContainerScreen<SuperBackpackContainer>
     }
 
     @Override
-    protected void func_230451_b_(MatrixStack matrixStack, int i, int i1) {
+    protected void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY) {
         Minecraft minecraft = getMinecraft();
         matrixStack.func_227860_a_();
         final CompoundNBT nbt = minecraft.field_71439_g.getPersistentData();

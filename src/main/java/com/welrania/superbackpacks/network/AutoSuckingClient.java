@@ -12,21 +12,21 @@ import net.minecraftforge.fml.network.NetworkEvent;
  */
 public class AutoSuckingClient {
 
-    private final boolean cond;
+    private final boolean autoSuck;
 
     /**
      * Must read exactly what toBytes writes: one boolean.
      */
     public AutoSuckingClient(PacketBuffer buf) {
-        cond = buf.readBoolean();
+        autoSuck = buf.readBoolean();
     }
 
-    public AutoSuckingClient(boolean cond) {
-        this.cond = cond;
+    public AutoSuckingClient(boolean autoSuck) {
+        this.autoSuck = autoSuck;
     }
 
     public void toBytes(PacketBuffer buf) {
-        buf.writeBoolean(cond);
+        buf.writeBoolean(autoSuck);
     }
 
     public void handle(Supplier<NetworkEvent.Context> ctx) {
@@ -35,7 +35,7 @@ public class AutoSuckingClient {
             Minecraft mc = Minecraft.func_71410_x();
 
             //update client-side
-            mc.field_71439_g.getPersistentData().func_74757_a("autoSuck", cond);
+            mc.field_71439_g.getPersistentData().func_74757_a("autoSuck", autoSuck);
         });
         ctx.get().setPacketHandled(true);
     }
